@@ -27,7 +27,7 @@ public class ImportE47224$frame extends ModuleBody
 	// argument and an argument array.
 	switch (moduleMethod.selector) {
 	case 17:
-	    return ImportE47224.lambda2();
+	    return ImportE47224.nullValue();
 
 	case 18:
 	    this.$main.$define();
@@ -35,118 +35,118 @@ public class ImportE47224$frame extends ModuleBody
 	    return Values.empty;
 
 	case 19:
-	    return ImportE47224.lambda3();
+	    return ImportE47224.advanceImage();
 
 	case 20:
-	    return ImportE47224.lambda5();
+	    return ImportE47224.advanceImageAlt();
 
 	case 21:
-	    return ImportE47224.lambda4();
+	    return ImportE47224.getAdvanceImageProcedure();
 
 	case 22:
-	    return ImportE47224.lambda6();
+	    return ImportE47224.titleList();
 
 	case 23:
-	    return ImportE47224.lambda7();
+	    return ImportE47224.subtitleList();
 
 	case 24:
-	    return ImportE47224.lambda8();
+	    return ImportE47224.zeroValue();
 
 	case 25:
-	    return ImportE47224.lambda9();
+	    return ImportE47224.oneValue();
 
 	case 26:
-	    return ImportE47224.lambda10();
+	    return ImportE47224.setFormProperties();
 
 	case 27:
 	    return this.$main.ImportE47224$Initialize();
 
 	case 29:
-	    return ImportE47224.lambda11();
+	    return ImportE47224.introPropertiesA();
 
 	case 30:
-	    return ImportE47224.lambda12();
+	    return ImportE47224.introPropertiesB();
 
 	case 31:
-	    return ImportE47224.lambda13();
+	    return ImportE47224.vertical1PropertiesA();
 
 	case 32:
-	    return ImportE47224.lambda14();
+	    return ImportE47224.vertical1PropertiesB();
 
 	case 33:
-	    return ImportE47224.lambda15();
+	    return ImportE47224.vertical2PropertiesA();
 
 	case 34:
-	    return ImportE47224.lambda16();
+	    return ImportE47224.vertical2PropertiesB();
 
 	case 35:
-	    return ImportE47224.lambda17();
+	    return ImportE47224.canvas1PropertiesA();
 
 	case 36:
-	    return ImportE47224.lambda18();
+	    return ImportE47224.canvas1PropertiesB();
 
 	case 38:
-	    return ImportE47224.lambda19();
+	    return ImportE47224.space1PropertiesA();
 
 	case 39:
-	    return ImportE47224.lambda20();
+	    return ImportE47224.space1PropertiesB();
 
 	case 40:
-	    return ImportE47224.lambda21();
+	    return ImportE47224.label1PropertiesA();
 
 	case 41:
-	    return ImportE47224.lambda22();
+	    return ImportE47224.label1PropertiesB();
 
 	case 42:
-	    return ImportE47224.lambda23();
+	    return ImportE47224.space2PropertiesA();
 
 	case 43:
-	    return ImportE47224.lambda24();
+	    return ImportE47224.space2PropertiesB();
 
 	case 44:
-	    return ImportE47224.lambda25();
+	    return ImportE47224.label2PropertiesA();
 
 	case 45:
-	    return ImportE47224.lambda26();
+	    return ImportE47224.label2PropertiesB();
 
 	case 46:
-	    return ImportE47224.lambda27();
+	    return ImportE47224.space3PropertiesA();
 
 	case 47:
-	    return ImportE47224.lambda28();
+	    return ImportE47224.space3PropertiesB();
 
 	case 48:
-	    return ImportE47224.lambda29();
+	    return ImportE47224.dotPropertiesA();
 
 	case 49:
-	    return ImportE47224.lambda30();
+	    return ImportE47224.dotPropertiesB();
 
 	case 50:
-	    return ImportE47224.lambda31();
+	    return ImportE47224.horizontal2PropertiesA();
 
 	case 51:
-	    return ImportE47224.lambda32();
+	    return ImportE47224.horizontal2PropertiesB();
 
 	case 52:
-	    return ImportE47224.lambda33();
+	    return ImportE47224.label3PropertiesA();
 
 	case 53:
-	    return ImportE47224.lambda34();
+	    return ImportE47224.label3PropertiesB();
 
 	case 54:
 	    return this.$main.Label3$Click();
 
 	case 55:
-	    return ImportE47224.lambda35();
+	    return ImportE47224.space4PropertiesA();
 
 	case 56:
-	    return ImportE47224.lambda36();
+	    return ImportE47224.space4PropertiesB();
 
 	case 57:
-	    return ImportE47224.lambda37();
+	    return ImportE47224.button1PropertiesA();
 
 	case 58:
-	    return ImportE47224.lambda38();
+	    return ImportE47224.button1PropertiesB();
 
 	case 59:
 	    return this.$main.Button1$Click();

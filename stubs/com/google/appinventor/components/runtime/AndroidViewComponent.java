@@ -1,0 +1,50 @@
+// Stand-in for App Inventor's component runtime (no registry serves it): the base of the visible components, each
+// an Android view put in its container.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent<V extends View> implements Component {
+  protected final V view;
+
+  protected AndroidViewComponent(ComponentContainer container, V view) {
+    this.view = view;
+    container.$add(this);
+  }
+
+  public V getView() {
+    return view;
+  }
+
+  public void Width(int width) {
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.width = pixels(width, view.getResources().getDisplayMetrics().widthPixels);
+    view.setLayoutParams(params);
+  }
+
+  public void Height(int height) {
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+    view.setLayoutParams(params);
+  }
+
+  /** -1 automatic, -2 fill parent, -1000 - p for p percent of the screen, else pixels. */
+  private static int pixels(int size, int screen) {
+    if (size == -1) {
+      return ViewGroup.LayoutParams.WRAP_CONTENT;
+    } else if (size == -2) {
+      return ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+    return size <= -1000 ? (-1000 - size) * screen / 100 : size;
+  }
+
+  public void Visible(boolean visible) {
+    view.setVisibility(visible ? View.VISIBLE : View.GONE);
+  }
+
+  public void BackgroundColor(int argb) {
+    view.setBackgroundColor(argb);
+  }
+}

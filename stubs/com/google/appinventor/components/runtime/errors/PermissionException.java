@@ -1,0 +1,15 @@
+// Stand-in for App Inventor's component runtime (no registry serves it): a block needed a permission that it was not given.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+  private final String permissionNeeded;
+
+  public PermissionException(String permissionNeeded) {
+    super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+    this.permissionNeeded = permissionNeeded;
+  }
+
+  public String getPermissionNeeded() {
+    return permissionNeeded;
+  }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke (no registry serves Kawa 1.x): make, which
+// builds an instance of the named class.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke {
+  /** (make "class.Name" arg): the public one-argument constructor that accepts arg. */
+  public static final Procedure make = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      Class<?> type = Class.forName(args[0].toString());
+      for (Constructor<?> constructor : type.getConstructors()) {
+        Class<?>[] parameters = constructor.getParameterTypes();
+        if (parameters.length == 1 && (args[1] == null || parameters[0].isInstance(args[1]))) {
+          try {
+            return constructor.newInstance(args[1]);
+          } catch (InvocationTargetException e) {
+            throw e.getCause();
+          }
+        }
+      }
+      throw new NoSuchMethodException(type.getName() + " has no constructor for " + args[1]);
+    }
+  };
+}

@@ -1,0 +1,23 @@
+// Stand-in for Kawa 1.x's gnu.mapping.CallContext (no registry serves Kawa 1.x): the per-thread
+// state of a call, where a matchK leaves the procedure and its arguments.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+  private static final ThreadLocal<CallContext> CURRENT = ThreadLocal.withInitial(CallContext::new);
+
+  public Consumer consumer = VoidConsumer.instance;
+  public Procedure proc;
+  public int pc;
+  public Object value1;
+  public Object value2;
+  public Object value3;
+  public Object value4;
+  public Object[] values;
+
+  public static CallContext getInstance() {
+    return CURRENT.get();
+  }
+}

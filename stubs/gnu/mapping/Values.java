@@ -1,0 +1,15 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values (no registry serves Kawa 1.x): Values.empty is the
+// "no value" result.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+  public static final Values empty = new Values();
+
+  public static void writeValues(Object value, Consumer out) {
+    if (value != empty) {
+      out.writeObject(value);
+    }
+  }
+}
