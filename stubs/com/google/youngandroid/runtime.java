@@ -18,6 +18,7 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.Objects;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -175,7 +176,7 @@ public class runtime extends ModuleBody implements Runnable {
       Object coerced = coerce(values[i], typeNames[i].toString());
       if (coerced == null && !typeNames[i].toString().equals("any")) {
         signalRuntimeError(strings.stringAppend("The operation ", operation, " cannot accept the arguments: ",
-            String.join(", ", displays(values))), "Bad arguments to " + operation);
+            Arrays.toString(values)), "Bad arguments to " + operation);
       }
       values[i] = coerced;
     }
@@ -200,7 +201,7 @@ public class runtime extends ModuleBody implements Runnable {
         return value instanceof Number ? sanitizeComponentData(value) : null;
       case "text":
         return value instanceof CharSequence || value instanceof Number || value instanceof Boolean
-            || value instanceof Symbol ? getDisplayRepresentation(value) : null;
+            ? getDisplayRepresentation(value) : null;
       case "boolean":
         return value instanceof Boolean ? value : null;
       case "list":
@@ -212,14 +213,6 @@ public class runtime extends ModuleBody implements Runnable {
       default:
         return value;
     }
-  }
-
-  private static String[] displays(Object[] values) {
-    String[] displays = new String[values.length];
-    for (int i = 0; i < values.length; i++) {
-      displays[i] = getDisplayRepresentation(values[i]);
-    }
-    return displays;
   }
 
   /** A component's value as a blocks value: whole numbers exact, other numbers as double. */

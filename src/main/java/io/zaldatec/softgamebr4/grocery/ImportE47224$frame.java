@@ -18,7 +18,7 @@ public class ImportE47224$frame extends ModuleBody
 {
     /**
      * Target of every case that calls an instance method, so it must be set before such a case
-     * runs. The lambdaN cases are static and do not read it.
+     * runs. The cases that call static procedures do not read it.
      */
     ImportE47224 $main;
 
