@@ -2,9 +2,11 @@
 // an Android view put in its container.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
   protected final V view;
@@ -46,5 +48,12 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
 
   public void BackgroundColor(int argb) {
     view.setBackgroundColor(argb);
+  }
+
+  /** The image file of that name among the app's assets. */
+  protected Drawable image(String asset) throws IOException {
+    try (InputStream image = view.getContext().getAssets().open(asset)) {
+      return Drawable.createFromStream(image, asset);
+    }
   }
 }

@@ -1,9 +1,7 @@
 // Stand-in for App Inventor's component runtime (no registry serves it): a button, with a Click event on a tap.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Button extends AndroidViewComponent<android.widget.Button> {
   public Button(ComponentContainer container) {
@@ -17,9 +15,7 @@ public class Button extends AndroidViewComponent<android.widget.Button> {
 
   /** The image file among the app's assets, shown as the button. */
   public void Image(String asset) throws IOException {
-    try (InputStream image = view.getContext().getAssets().open(asset)) {
-      view.setBackground(Drawable.createFromStream(image, asset));
-    }
+    view.setBackground(image(asset));
   }
 
   /** Clicks the button, as a tap would. */

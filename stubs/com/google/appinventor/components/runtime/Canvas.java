@@ -2,10 +2,8 @@
 // the host raises its Flung event for a fling.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Canvas extends AndroidViewComponent<View> {
   private String backgroundImage = "";
@@ -20,9 +18,7 @@ public class Canvas extends AndroidViewComponent<View> {
 
   /** The image file among the app's assets. */
   public void BackgroundImage(String asset) throws IOException {
-    try (InputStream image = view.getContext().getAssets().open(asset)) {
-      view.setBackground(Drawable.createFromStream(image, asset));
-    }
+    view.setBackground(image(asset));
     backgroundImage = asset;
   }
 
