@@ -112,12 +112,11 @@ public class runtime extends ModuleBody implements Runnable {
 
   /** A component given as itself or by its name; the form's own name gives the form. */
   private static Object component(Object nameOrComponent) throws Throwable {
-    if (nameOrComponent instanceof Component) {
-      return nameOrComponent;
-    } else if (nameOrComponent == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol")) {
+    if (nameOrComponent == SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnname$Mnsymbol")) {
       return $Stthis$Mnform$St;
     }
-    return lookupInCurrentFormEnvironment((Symbol) nameOrComponent);
+    return nameOrComponent instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) nameOrComponent)
+        : nameOrComponent;
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
@@ -188,11 +187,12 @@ public class runtime extends ModuleBody implements Runnable {
     switch (type) {
       case "number":
         if (value instanceof CharSequence) {
+          String text = value.toString().trim();
           try {
-            return IntNum.valueOf(value.toString().trim());
+            return IntNum.valueOf(text);
           } catch (NumberFormatException notExact) {
             try {
-              return Double.parseDouble(value.toString().trim());
+              return Double.parseDouble(text);
             } catch (NumberFormatException notNumber) {
               return null;
             }
@@ -207,8 +207,8 @@ public class runtime extends ModuleBody implements Runnable {
       case "list":
         return value instanceof LList ? value : null;
       case "component":
-        Object component = value instanceof Symbol || value instanceof CharSequence
-            ? lookupInCurrentFormEnvironment(misc.string$To$Symbol(value.toString())) : value;
+        Object component = component(value instanceof CharSequence
+            ? misc.string$To$Symbol((CharSequence) value) : value);
         return component instanceof Component ? component : null;
       default:
         return value;
