@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -22,14 +23,28 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, view.getResources().getDisplayMetrics().widthPixels);
+    params.width = takesRoomLeft(width, LinearLayout.HORIZONTAL) ? 0
+        : pixels(width, view.getResources().getDisplayMetrics().widthPixels);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+    params.height = takesRoomLeft(height, LinearLayout.VERTICAL) ? 0
+        : pixels(height, view.getResources().getDisplayMetrics().heightPixels);
     view.setLayoutParams(params);
+  }
+
+  /**
+   * Fill parent along the orientation of the layout that holds the view takes the room that its siblings leave
+   * (weight 1); any other size there takes no share of it.
+   */
+  private boolean takesRoomLeft(int size, int orientation) {
+    if (!(view.getParent() instanceof LinearLayout) || ((LinearLayout) view.getParent()).getOrientation() != orientation) {
+      return false;
+    }
+    ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = size == -2 ? 1 : 0;
+    return size == -2;
   }
 
   /** -1 automatic, -2 fill parent, -1000 - p for p percent of the screen, else pixels. */

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.View.MeasureSpec;
 import co.com.ixdetro.DotsView.DotsView;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -65,6 +69,21 @@ public class ImportE47224Test {
     assertEquals("Bem Vindo ", screen.getTitle().toString());
     assertEquals(4, dots(screen).getTotal());
     assertPage(screen, 0);
+    View window = screen.getWindow().getDecorView();
+    window.measure(MeasureSpec.makeMeasureSpec(480, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY));
+    window.layout(0, 0, 480, 800);
+    Rect content = bounds(screen.findViewById(android.R.id.content));
+    for (View shown : new View[] {screen.Label1.getView(), dots(screen), screen.Label3.getView(),
+        screen.Button1.getView()}) {
+      assertTrue(bounds(shown).toString(), shown.getHeight() > 0 && content.contains(bounds(shown)));
+    }
+  }
+
+  private static Rect bounds(View view) {
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
   }
 
   @Test
