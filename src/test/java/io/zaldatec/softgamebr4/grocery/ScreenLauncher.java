@@ -6,7 +6,6 @@ import android.widget.TextView;
 import co.com.ixdetro.DotsView.DotsView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ScreenLauncher {
   @Test
   public void start() {
-    ImportE47224 screen = Robolectric.buildActivity(ImportE47224.class).setup().get();
+    ImportE47224 screen = ImportE47224Test.start();
     System.out.println("Title: " + screen.getTitle());
     print(screen.getWindow().getDecorView().findViewById(android.R.id.content));
   }
