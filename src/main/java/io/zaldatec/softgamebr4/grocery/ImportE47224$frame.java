@@ -380,7 +380,7 @@ public class ImportE47224$frame extends ModuleBody
 	    paramCallContext.pc = 1;
 	    return 0;
 	case 13:
-	    if (!(paramObject instanceof ImportE47224))
+	    if (!(paramObject instanceof Throwable))
 		return -786431;
 	    paramCallContext.value1 = paramObject;
 	    paramCallContext.proc = moduleMethod;
@@ -642,30 +642,28 @@ public class ImportE47224$frame extends ModuleBody
 	default:
 	    return super.match4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
 	case 15:
-	    if (!(paramObject1 instanceof ImportE47224))
+	    if (!(paramObject1 instanceof Component))
 		return -786431;
 	    paramCallContext.value1 = paramObject1;
-	    if (!(paramObject2 instanceof Component))
+	    if (!(paramObject2 instanceof String))
 		return -786430;
 	    paramCallContext.value2 = paramObject2;
-	    if (!(paramObject3 instanceof String))
-		return -786429;
 	    paramCallContext.value3 = paramObject3;
 	    paramCallContext.value4 = paramObject4;
 	    paramCallContext.proc = moduleMethod;
 	    paramCallContext.pc = 4;
 	    return 0;
 	case 14:
-	    if (!(paramObject1 instanceof ImportE47224))
+	    if (!(paramObject1 instanceof Component))
 		return -786431;
 	    paramCallContext.value1 = paramObject1;
-	    if (!(paramObject2 instanceof Component))
+	    if (!(paramObject2 instanceof String))
 		return -786430;
 	    paramCallContext.value2 = paramObject2;
 	    if (!(paramObject3 instanceof String))
 		return -786429;
 	    paramCallContext.value3 = paramObject3;
-	    if (!(paramObject4 instanceof String))
+	    if (!(paramObject4 instanceof Object[]))
 		return -786428;
 	    paramCallContext.value4 = paramObject4;
 	    paramCallContext.proc = moduleMethod;

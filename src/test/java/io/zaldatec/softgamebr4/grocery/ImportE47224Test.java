@@ -134,15 +134,17 @@ public class ImportE47224Test {
   }
 
   @Test
-  public void eventsReachHandlersOnlyFromTheComponentBoundUnderTheirName() {
+  public void eventsReachHandlersOnlyFromTheComponentBoundUnderTheirName() throws Throwable {
     ImportE47224 screen = start();
     assertFalse(screen.dispatchEvent(screen.Label3, "Button1", "Click", new Object[0]));
     assertPage(screen, 0);
     assertNull(shadowOf(screen).getNextStartedActivity());
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertPage(screen, 1);
   }
 
   @Test
-  public void genericHandlersHearEveryEventOfTheirType() {
+  public void genericHandlersHearEveryEventOfTheirType() throws Throwable {
     ImportE47224 screen = start();
     List<Object[]> calls = new ArrayList<>();
     screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), new Procedure() {
@@ -157,15 +159,19 @@ public class ImportE47224Test {
     assertEquals(1, calls.size());
     assertSame(screen.Button1, calls.get(0)[0]);
     assertEquals(Boolean.FALSE, calls.get(0)[1]);
+    screen.dispatchGenericEvent.apply4(screen.Button1, "Click", Boolean.TRUE, new Object[0]);
+    assertEquals(Boolean.TRUE, calls.get(1)[1]);
   }
 
   @Test
-  public void handlerErrorIsShownAsRuntimeErrorAlert() {
+  public void handlerErrorIsShownAsRuntimeErrorAlert() throws Throwable {
     ImportE47224 screen = start();
     screen.addToGlobalVarEnvironment(misc.string$To$Symbol("g$background"), "no number");
     screen.Button1.getView().performClick();
     ShadowAlertDialog alert = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
     assertEquals("Bad arguments to +", alert.getTitle().toString());
+    screen.process$Mnexception.apply1(new YailRuntimeError("No page", "Invalid page"));
+    assertEquals("Invalid page", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test
