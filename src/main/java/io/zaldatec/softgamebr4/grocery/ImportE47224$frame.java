@@ -62,91 +62,91 @@ public class ImportE47224$frame extends ModuleBody
 	    return this.$main.ImportE47224$Initialize();
 
 	case 29:
-	    return ImportE47224.introPropertiesA();
+	    return ImportE47224.introPropertiesRepl();
 
 	case 30:
-	    return ImportE47224.introPropertiesB();
+	    return ImportE47224.introPropertiesCompile();
 
 	case 31:
-	    return ImportE47224.vertical1PropertiesA();
+	    return ImportE47224.vertical1PropertiesRepl();
 
 	case 32:
-	    return ImportE47224.vertical1PropertiesB();
+	    return ImportE47224.vertical1PropertiesCompile();
 
 	case 33:
-	    return ImportE47224.vertical2PropertiesA();
+	    return ImportE47224.vertical2PropertiesRepl();
 
 	case 34:
-	    return ImportE47224.vertical2PropertiesB();
+	    return ImportE47224.vertical2PropertiesCompile();
 
 	case 35:
-	    return ImportE47224.canvas1PropertiesA();
+	    return ImportE47224.canvas1PropertiesRepl();
 
 	case 36:
-	    return ImportE47224.canvas1PropertiesB();
+	    return ImportE47224.canvas1PropertiesCompile();
 
 	case 38:
-	    return ImportE47224.space1PropertiesA();
+	    return ImportE47224.space1PropertiesRepl();
 
 	case 39:
-	    return ImportE47224.space1PropertiesB();
+	    return ImportE47224.space1PropertiesCompile();
 
 	case 40:
-	    return ImportE47224.label1PropertiesA();
+	    return ImportE47224.label1PropertiesRepl();
 
 	case 41:
-	    return ImportE47224.label1PropertiesB();
+	    return ImportE47224.label1PropertiesCompile();
 
 	case 42:
-	    return ImportE47224.space2PropertiesA();
+	    return ImportE47224.space2PropertiesRepl();
 
 	case 43:
-	    return ImportE47224.space2PropertiesB();
+	    return ImportE47224.space2PropertiesCompile();
 
 	case 44:
-	    return ImportE47224.label2PropertiesA();
+	    return ImportE47224.label2PropertiesRepl();
 
 	case 45:
-	    return ImportE47224.label2PropertiesB();
+	    return ImportE47224.label2PropertiesCompile();
 
 	case 46:
-	    return ImportE47224.space3PropertiesA();
+	    return ImportE47224.space3PropertiesRepl();
 
 	case 47:
-	    return ImportE47224.space3PropertiesB();
+	    return ImportE47224.space3PropertiesCompile();
 
 	case 48:
-	    return ImportE47224.dotPropertiesA();
+	    return ImportE47224.dotPropertiesRepl();
 
 	case 49:
-	    return ImportE47224.dotPropertiesB();
+	    return ImportE47224.dotPropertiesCompile();
 
 	case 50:
-	    return ImportE47224.horizontal2PropertiesA();
+	    return ImportE47224.horizontal2PropertiesRepl();
 
 	case 51:
-	    return ImportE47224.horizontal2PropertiesB();
+	    return ImportE47224.horizontal2PropertiesCompile();
 
 	case 52:
-	    return ImportE47224.label3PropertiesA();
+	    return ImportE47224.label3PropertiesRepl();
 
 	case 53:
-	    return ImportE47224.label3PropertiesB();
+	    return ImportE47224.label3PropertiesCompile();
 
 	case 54:
 	    return this.$main.Label3$Click();
 
 	case 55:
-	    return ImportE47224.space4PropertiesA();
+	    return ImportE47224.space4PropertiesRepl();
 
 	case 56:
-	    return ImportE47224.space4PropertiesB();
+	    return ImportE47224.space4PropertiesCompile();
 
 	case 57:
-	    return ImportE47224.button1PropertiesA();
+	    return ImportE47224.button1PropertiesRepl();
 
 	case 58:
-	    return ImportE47224.button1PropertiesB();
+	    return ImportE47224.button1PropertiesCompile();
 
 	case 59:
 	    return this.$main.Button1$Click();

@@ -984,43 +984,43 @@ public class ImportE47224 extends Form implements Runnable {
   }
 
   /**
-   * Every component has an A and a B property procedure that set the same values, one for the REPL
-   * and one for the compiled path. Any change must be made in both.
+   * Every component has a Repl and a Compile property procedure that set the same values, one for
+   * the REPL and one for the compiled path. Any change must be made in both.
    */
-  static Object introPropertiesA() throws Throwable {
+  static Object introPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symIntro, symAlignHorizontal, three, symNumber);
     runtime.setAndCoerceProperty$Ex(symIntro, symHeight, fillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symIntro, symWidth, fillParent, symNumber);
   }
 
-  static Object introPropertiesB() throws Throwable {
+  static Object introPropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symIntro, symAlignHorizontal, three, symNumber);
     runtime.setAndCoerceProperty$Ex(symIntro, symHeight, fillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symIntro, symWidth, fillParent, symNumber);
   }
 
-  static Object vertical1PropertiesA() throws Throwable {
+  static Object vertical1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, three, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, colorVertical1Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumber);
   }
 
-  static Object vertical1PropertiesB() throws Throwable {
+  static Object vertical1PropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, three, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, colorVertical1Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, fillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, fillParent, symNumber);
   }
 
-  static Object vertical2PropertiesA() throws Throwable {
+  static Object vertical2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignHorizontal, three, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, colorVertical2Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, fillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symWidth, fillParent, symNumber);
   }
 
-  static Object vertical2PropertiesB() throws Throwable {
+  static Object vertical2PropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symAlignHorizontal, three, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symBackgroundColor, colorVertical2Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symVerticalArrangement2, symHeight, fillParent, symNumber);
@@ -1030,12 +1030,12 @@ public class ImportE47224 extends Form implements Runnable {
   /**
    * Canvas1 starts hidden, with "1.png", which matches the initial g$background of 1.
    */
-  static Object canvas1PropertiesA() throws Throwable {
+  static Object canvas1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundImage, "1.png", symText);
     return runtime.setAndCoerceProperty$Ex(symCanvas1, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object canvas1PropertiesB() throws Throwable {
+  static Object canvas1PropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCanvas1, symBackgroundImage, "1.png", symText);
     return runtime.setAndCoerceProperty$Ex(symCanvas1, symVisible, Boolean.FALSE, symBoolean);
   }
@@ -1063,17 +1063,17 @@ public class ImportE47224 extends Form implements Runnable {
         ? runtime.callComponentMethod(symButton1, symButtonClick, LList.Empty, LList.Empty) : Values.empty;
   }
 
-  static Object space1PropertiesA() throws Throwable {
+  static Object space1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, forty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, fillParent, symNumber);
   }
 
-  static Object space1PropertiesB() throws Throwable {
+  static Object space1PropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSpace1, symHeight, forty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpace1, symWidth, fillParent, symNumber);
   }
 
-  static Object label1PropertiesA() throws Throwable {
+  static Object label1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, twenty, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceImport, "Gilroy-ExtraBold.otf", symText);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Motivational ", symText);
@@ -1082,7 +1082,7 @@ public class ImportE47224 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, fillParent, symNumber);
   }
 
-  static Object label1PropertiesB() throws Throwable {
+  static Object label1PropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, twenty, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypefaceImport, "Gilroy-ExtraBold.otf", symText);
     runtime.setAndCoerceProperty$Ex(symLabel1, symTextProperty, "Motivational ", symText);
@@ -1091,15 +1091,15 @@ public class ImportE47224 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, fillParent, symNumber);
   }
 
-  static Object space2PropertiesA() throws Throwable {
+  static Object space2PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, five, symNumber);
   }
 
-  static Object space2PropertiesB() throws Throwable {
+  static Object space2PropertiesCompile() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symSpace2, symHeight, five, symNumber);
   }
 
-  static Object label2PropertiesA() throws Throwable {
+  static Object label2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, fifteen, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypefaceImport, "Gilroy-Light.otf", symText);
@@ -1109,7 +1109,7 @@ public class ImportE47224 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, label2Width, symNumber);
   }
 
-  static Object label2PropertiesB() throws Throwable {
+  static Object label2PropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontSize, fifteen, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel2, symFontTypefaceImport, "Gilroy-Light.otf", symText);
@@ -1119,45 +1119,45 @@ public class ImportE47224 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLabel2, symWidth, label2Width, symNumber);
   }
 
-  static Object space3PropertiesA() throws Throwable {
+  static Object space3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSpace3, symHeight, forty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpace3, symWidth, fillParent, symNumber);
   }
 
-  static Object space3PropertiesB() throws Throwable {
+  static Object space3PropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSpace3, symHeight, forty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpace3, symWidth, fillParent, symNumber);
   }
 
-  static Object dotPropertiesA() throws Throwable {
+  static Object dotPropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symDot, symHeight, thirty, symNumber);
   }
 
-  static Object dotPropertiesB() throws Throwable {
+  static Object dotPropertiesCompile() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symDot, symHeight, thirty, symNumber);
   }
 
-  static Object horizontal2PropertiesA() throws Throwable {
+  static Object horizontal2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, three, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, two, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, sixty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, horizontal2Width, symNumber);
   }
 
-  static Object horizontal2PropertiesB() throws Throwable {
+  static Object horizontal2PropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignHorizontal, three, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, two, symNumber);
     runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, sixty, symNumber);
     return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, horizontal2Width, symNumber);
   }
 
-  static Object label3PropertiesA() throws Throwable {
+  static Object label3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, twenty, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontTypefaceImport, "RobotoCondensed-Bold.ttf", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "Skip", symText);
   }
 
-  static Object label3PropertiesB() throws Throwable {
+  static Object label3PropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontSize, twenty, symNumber);
     runtime.setAndCoerceProperty$Ex(symLabel3, symFontTypefaceImport, "RobotoCondensed-Bold.ttf", symText);
     return runtime.setAndCoerceProperty$Ex(symLabel3, symTextProperty, "Skip", symText);
@@ -1174,23 +1174,23 @@ public class ImportE47224 extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object space4PropertiesA() throws Throwable {
+  static Object space4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSpace4, symHeight, fillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpace4, symWidth, fillParent, symNumber);
   }
 
-  static Object space4PropertiesB() throws Throwable {
+  static Object space4PropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSpace4, symHeight, fillParent, symNumber);
     return runtime.setAndCoerceProperty$Ex(symSpace4, symWidth, fillParent, symNumber);
   }
 
-  static Object button1PropertiesA() throws Throwable {
+  static Object button1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton1, symHeight, forty, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton1, symImage, "music-and-multimedia.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, forty, symNumber);
   }
 
-  static Object button1PropertiesB() throws Throwable {
+  static Object button1PropertiesCompile() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symButton1, symHeight, forty, symNumber);
     runtime.setAndCoerceProperty$Ex(symButton1, symImage, "music-and-multimedia.png", symText);
     return runtime.setAndCoerceProperty$Ex(symButton1, symWidth, forty, symNumber);
