@@ -66,10 +66,10 @@ public class ImportE47224 extends Form implements Runnable {
    */
   public static ImportE47224 ImportE47224;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod procedureReplThunk = null;
+  static ModuleMethod procedureRepl = null;
   static ModuleMethod procedureCompileThunk = null;
   static ModuleMethod advanceImageProcedure = null;
-  static ModuleMethod happinessListThunk = null;
+  static ModuleMethod titleListThunk = null;
   static ModuleMethod subtitleListThunk = null;
   static ModuleMethod zeroThunk = null;
   static ModuleMethod oneThunk = null;
@@ -616,7 +616,7 @@ public class ImportE47224 extends Form implements Runnable {
     // the step is only queued on the form's lists (globals, properties, environment, events,
     // components), and $define replays it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure, procedureReplThunk), consumer);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcedure, procedureRepl), consumer);
     } else {
       addToGlobalVars(symProcedure, procedureCompileThunk);
     }
@@ -629,7 +629,7 @@ public class ImportE47224 extends Form implements Runnable {
           LList.list4("Happiness", "Find vegitable", "Safe and secure", "product"), posTitleListRepl, "make a list")),
           consumer);
     } else {
-      addToGlobalVars(symTitleVar, happinessListThunk);
+      addToGlobalVars(symTitleVar, titleListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The subtitles follow the same rule as the titles. This copy and subtitleList must stay
@@ -1598,10 +1598,10 @@ public class ImportE47224 extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime8037195398996261842.scm:620");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    procedureReplThunk = new ModuleMethod(frame, 19, null, 0);
+    procedureRepl = new ModuleMethod(frame, 19, null, 0);
     advanceImageProcedure = new ModuleMethod(frame, 20, null, 0);
     procedureCompileThunk = new ModuleMethod(frame, 21, null, 0);
-    happinessListThunk = new ModuleMethod(frame, 22, null, 0);
+    titleListThunk = new ModuleMethod(frame, 22, null, 0);
     subtitleListThunk = new ModuleMethod(frame, 23, null, 0);
     zeroThunk = new ModuleMethod(frame, 24, null, 0);
     oneThunk = new ModuleMethod(frame, 25, null, 0);

@@ -181,7 +181,7 @@ public class ImportE47224Test {
       ImportE47224 screen = start();
       assertEquals("Bem Vindo ", screen.getTitle().toString());
       assertPage(screen, 0);
-      assertSame(ImportE47224.procedureReplThunk,
+      assertSame(ImportE47224.procedureRepl,
           screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol("p$procedure")));
       screen.Button1.getView().performClick();
       assertPage(screen, 1);
