@@ -602,8 +602,8 @@ public class ImportE47224 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     SimpleSymbol formName = symFormName;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(
+        strings.stringAppend(misc.symbol$To$String(formName), "-global-vars").toString());
     // This stays null until $define has finished run.
     ImportE47224 = null;
     form$Mnname$Mnsymbol = formName;
@@ -945,7 +945,6 @@ public class ImportE47224 extends Form implements Runnable {
     // four intro pages.
     runtime.callComponentMethod(symDotsView1, symInit, LList.list2(runtime.lookupInCurrentFormEnvironment(symDot), four),
         posInitDots);
-    Object result;
     // GetValue returns true when the "pr" tag is absent, so a first start shows item 1 of each
     // list. Once PermissionGranted has stored false, the labels keep the texts set by their
     // property procedures.
@@ -956,15 +955,14 @@ public class ImportE47224 extends Form implements Runnable {
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symTitleVar, runtime.$Stthe$Mnnull$Mnvalue$St), one),
           posInitTitleItem, "select list item"), symText);
-      result = runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty,
+      return runtime.setAndCoerceProperty$Ex(symLabel2, symTextProperty,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symSubtitleVar, runtime.$Stthe$Mnnull$Mnvalue$St),
           one), posInitSubtitleItem, "select list item"), symText);
     } else {
       // When the labels are left alone the handler returns no value.
-      result = Values.empty;
+      return Values.empty;
     }
-    return result;
   }
 
   /**
@@ -1372,11 +1370,9 @@ public class ImportE47224 extends Form implements Runnable {
           // the blocks stopped on purpose
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean isForm = this == component;
-          // When the source is not the form, this condition is false, so permission failures of
-          // components raise PermissionDenied. A PermissionNeeded failure on the form is shown as
-          // an error instead.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // Permission failures of components raise PermissionDenied. A PermissionNeeded failure on
+          // the form is shown as an error instead.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1398,12 +1394,8 @@ public class ImportE47224 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The generic handler name joins four parts. A Button raising Click gives "any$Button$Click".
-    Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(
+        misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so a component type with
     // no generic handler does nothing.
     if (handler != Boolean.FALSE) {
@@ -1416,8 +1408,7 @@ public class ImportE47224 extends Form implements Runnable {
         // the blocks stopped on purpose
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1465,13 +1456,9 @@ public class ImportE47224 extends Form implements Runnable {
         // The car is the component symbol and the cdr is the event symbol. Both become strings,
         // and a null stays null.
         Object componentName = lists.car.apply1(event);
-        String eventName = null;
-        String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventNameObject = lists.cdr.apply1(event);
-        if (eventNameObject != null) {
-          eventName = eventNameObject.toString();
-        }
-        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName);
+        Object eventName = lists.cdr.apply1(event);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+            eventName == null ? null : eventName.toString());
       }
       try {
         // components$Mnto$Mncreate was built by consing, so it holds the newest entry first.
@@ -1485,7 +1472,6 @@ public class ImportE47224 extends Form implements Runnable {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Symbol containerName = (Symbol) lists.car.apply1(componentInfo);
           // The container must already be bound here. The form itself was bound just above, so
@@ -1526,7 +1512,6 @@ public class ImportE47224 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1539,7 +1524,6 @@ public class ImportE47224 extends Form implements Runnable {
           callPair = (Pair) components;
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError e) {
@@ -1557,16 +1541,14 @@ public class ImportE47224 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol(
+        (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   public ImportE47224() {
