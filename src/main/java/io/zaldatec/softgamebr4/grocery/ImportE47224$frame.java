@@ -442,29 +442,27 @@ public class ImportE47224$frame extends ModuleBody
 	    this.$main.addToFormDoAfterCreation(paramObject);
 	    return Values.empty;
 	case 6:
-	    ImportE47224 local1 = this.$main;
-	    Symbol localSymbol6;
+	    Symbol nameToTest;
 	    try {
 		// match1 has already checked for a Symbol, so this cast fails only when apply1 is reached
 		// without that check. The failure is rethrown as WrongType, naming the Scheme procedure
 		// and argument 1.
-		localSymbol6 = (Symbol)paramObject;
-	    } catch (ClassCastException localClassCastException6) {
-		throw new WrongType(localClassCastException6, "is-bound-in-form-environment", 1, paramObject);
+		nameToTest = (Symbol)paramObject;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
 	    }
 	    // The Java boolean is returned as one of the shared Boolean constants.
-	    return local1.isBoundInFormEnvironment(localSymbol6) ? Boolean.TRUE : Boolean.FALSE;
+	    return this.$main.isBoundInFormEnvironment(nameToTest) ? Boolean.TRUE : Boolean.FALSE;
 	// Selector 4 is also handled in apply2, where a second argument is passed on to
 	// lookupInFormEnvironment.
 	case 4:
-	    ImportE47224 local2 = this.$main;
-	    Symbol localSymbol5;
+	    Symbol nameToLookUp;
 	    try {
-		localSymbol5 = (Symbol)paramObject;
-	    } catch (ClassCastException localClassCastException5) {
-		throw new WrongType(localClassCastException5, "lookup-in-form-environment", 1, paramObject);
+		nameToLookUp = (Symbol)paramObject;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
 	    }
-	    return local2.lookupInFormEnvironment(localSymbol5);
+	    return this.$main.lookupInFormEnvironment(nameToLookUp);
 	case 2:
 	    this.$main.androidLogForm(paramObject);
 	    return Values.empty;
@@ -487,36 +485,33 @@ public class ImportE47224$frame extends ModuleBody
 	    this.$main.addToEvents(paramObject1, paramObject2);
 	    return Values.empty;
 	case 7:
-	    ImportE47224 local1 = this.$main;
-	    Symbol localSymbol1;
+	    Symbol varName;
 	    try {
-		localSymbol1 = (Symbol)paramObject1;
-	    } catch (ClassCastException localClassCastException1) {
-		throw new WrongType(localClassCastException1, "add-to-global-var-environment", 1, paramObject1);
+		varName = (Symbol)paramObject1;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
 	    }
-	    local1.addToGlobalVarEnvironment(localSymbol1, paramObject2);
+	    this.$main.addToGlobalVarEnvironment(varName, paramObject2);
 	    return Values.empty;
 	case 4:
-	    ImportE47224 local2 = this.$main;
-	    Symbol localSymbol2;
+	    Symbol nameToLookUp;
 	    try {
-		localSymbol2 = (Symbol)paramObject1;
-	    } catch (ClassCastException localClassCastException2) {
-		throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject1);
+		nameToLookUp = (Symbol)paramObject1;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
 	    }
-	    return local2.lookupInFormEnvironment(localSymbol2, paramObject2);
+	    return this.$main.lookupInFormEnvironment(nameToLookUp, paramObject2);
 	case 3:
 	}
 	// Selector 3 falls through to here. Its first argument is cast to a Symbol, and the second is
 	// stored under it.
-	ImportE47224 local3 = this.$main;
-	Symbol localSymbol3;
+	Symbol name;
 	try {
-	    localSymbol3 = (Symbol)paramObject1;
-	} catch (ClassCastException localClassCastException3) {
-	    throw new WrongType(localClassCastException3, "add-to-form-environment", 1, paramObject1);
+	    name = (Symbol)paramObject1;
+	} catch (ClassCastException e) {
+	    throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
 	}
-	local3.addToFormEnvironment(localSymbol3, paramObject2);
+	this.$main.addToFormEnvironment(name, paramObject2);
 	return Values.empty;
     }
 
@@ -575,59 +570,57 @@ public class ImportE47224$frame extends ModuleBody
 	default:
 	    return super.apply4(moduleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
 	case 15:
-	    ImportE47224 local1 = this.$main;
-	    Component component2;
+	    Component genericSource;
 	    try {
-		component2 = (Component)paramObject1;
-	    } catch (ClassCastException localClassCastException1) {
-		throw new WrongType(localClassCastException1, "dispatchGenericEvent", 1, paramObject1);
+		genericSource = (Component)paramObject1;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
 	    }
-	    String str3;
+	    String genericEventName;
 	    try {
-		str3 = (String)paramObject2;
-	    } catch (ClassCastException localClassCastException2) {
-		throw new WrongType(localClassCastException2, "dispatchGenericEvent", 2, paramObject2);
+		genericEventName = (String)paramObject2;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
 	    }
 	    // Only the Boolean.FALSE instance reads as false. Any other value, null included, reads as
 	    // true.
-	    boolean bool3 = (paramObject3 != Boolean.FALSE) ? true : false;
-	    Object[] arrayOfObject2;
+	    boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+	    Object[] genericArgs;
 	    try {
-		arrayOfObject2 = (Object[])paramObject4;
-	    } catch (ClassCastException localClassCastException4) {
-		throw new WrongType(localClassCastException4, "dispatchGenericEvent", 4, paramObject4);
+		genericArgs = (Object[])paramObject4;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
 	    }
-	    local1.dispatchGenericEvent(component2, str3, bool3, arrayOfObject2);
+	    this.$main.dispatchGenericEvent(genericSource, genericEventName, notAlreadyHandled, genericArgs);
 	    return Values.empty;
 	case 14:
-	    ImportE47224 local2 = this.$main;
-	    Component component1;
+	    Component source;
 	    try {
-		component1 = (Component)paramObject1;
-	    } catch (ClassCastException localClassCastException1) {
-		throw new WrongType(localClassCastException1, "dispatchEvent", 1, paramObject1);
+		source = (Component)paramObject1;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "dispatchEvent", 1, paramObject1);
 	    }
-	    String str1;
+	    String componentName;
 	    try {
-		str1 = (String)paramObject2;
-	    } catch (ClassCastException localClassCastException2) {
-		throw new WrongType(localClassCastException2, "dispatchEvent", 2, paramObject2);
+		componentName = (String)paramObject2;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "dispatchEvent", 2, paramObject2);
 	    }
-	    String str2;
+	    String eventName;
 	    try {
-		str2 = (String)paramObject3;
-	    } catch (ClassCastException localClassCastException3) {
-		throw new WrongType(localClassCastException3, "dispatchEvent", 3, paramObject3);
+		eventName = (String)paramObject3;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "dispatchEvent", 3, paramObject3);
 	    }
-	    Object[] arrayOfObject1;
+	    Object[] args;
 	    try {
-		arrayOfObject1 = (Object[])paramObject4;
-	    } catch (ClassCastException localClassCastException4) {
-		throw new WrongType(localClassCastException4, "dispatchEvent", 4, paramObject4);
+		args = (Object[])paramObject4;
+	    } catch (ClassCastException e) {
+		throw new WrongType(e, "dispatchEvent", 4, paramObject4);
 	    }
 	    // The boolean result of dispatchEvent is returned as a shared Boolean constant in the same
 	    // way.
-	    return local2.dispatchEvent(component1, str1, str2, arrayOfObject1) ? Boolean.TRUE : Boolean.FALSE;
+	    return this.$main.dispatchEvent(source, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 	    
 	case 9:
 	}
