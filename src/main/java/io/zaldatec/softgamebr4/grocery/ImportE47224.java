@@ -413,11 +413,9 @@ public class ImportE47224 extends Form implements Runnable {
       // Label2 uses the same 80 percent width as horizontal2Width.
       label2Width = IntNum.make(-1080);
       // colours are unsigned 32-bit ARGB values, given as two words
-      int[] welcomeColorWords = new int[2];
-      // Only the low word is set, and the high word stays zero, so the resulting IntNum is
-      // positive even though the int itself is negative.
-      welcomeColorWords[0] = -10395295;
-      colorWelcome = IntNum.make(welcomeColorWords);
+      // The high word is zero, so the resulting IntNum is positive even though the low word, as
+      // an int, is negative.
+      colorWelcome = IntNum.make(new int[] {-10395295, 0});
       fifteen = IntNum.make(15);
       symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       typeLabel2Repl = new FString("com.google.appinventor.components.runtime.Label");
@@ -426,9 +424,7 @@ public class ImportE47224 extends Form implements Runnable {
       symSpace2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
       typeSpace2Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
       typeLabel1 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] motivationalColorWords = new int[2];
-      motivationalColorWords[0] = -718736;
-      colorMotivational = IntNum.make(motivationalColorWords);
+      colorMotivational = IntNum.make(new int[] {-718736, 0});
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       symFontTypefaceImport = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
@@ -455,15 +451,11 @@ public class ImportE47224 extends Form implements Runnable {
       symVisible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       typeCanvas1Repl = new FString("com.google.appinventor.components.runtime.Canvas");
       typeVertical2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] vertical2ColorWords = new int[2];
-      vertical2ColorWords[0] = -1;
-      colorVertical2Background = IntNum.make(vertical2ColorWords);
+      colorVertical2Background = IntNum.make(new int[] {-1, 0});
       symVerticalArrangement2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
       typeVertical2Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       typeVertical1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      int[] vertical1ColorWords = new int[2];
-      vertical1ColorWords[0] = -1;
-      colorVertical1Background = IntNum.make(vertical1ColorWords);
+      colorVertical1Background = IntNum.make(new int[] {-1, 0});
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symVerticalArrangement1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       typeVertical1Repl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -511,13 +503,9 @@ public class ImportE47224 extends Form implements Runnable {
       symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       symShowOptionsMenu = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       symReceiveSharedText = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      int[] primaryDarkColorWords = new int[2];
-      primaryDarkColorWords[0] = -4320175;
-      colorPrimaryDark = IntNum.make(primaryDarkColorWords);
+      colorPrimaryDark = IntNum.make(new int[] {-4320175, 0});
       symPrimaryColorDark = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -4320175;
-      colorPrimary = IntNum.make(primaryColorWords);
+      colorPrimary = IntNum.make(new int[] {-4320175, 0});
       symPrimaryColor = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       minSdk = IntNum.make(19);
       symMinSdk = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
@@ -527,9 +515,7 @@ public class ImportE47224 extends Form implements Runnable {
       symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       three = IntNum.make(3);
       symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -6381922;
-      colorAccent = IntNum.make(accentColorWords);
+      colorAccent = IntNum.make(new int[] {-6381922, 0});
       symAccentColor = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       zero = IntNum.make(0);
       // The compiled and REPL copies hold identical type lists and positions.
